@@ -1,0 +1,50 @@
+package zendavel.item;
+
+import zendavel.BtaModElements;
+import zendavel.itemgroup.SupraBlocksItemGroup;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BtaModElements.ModElement.Tag
+public class SupraAxeItem extends BtaModElements.ModElement {
+	@ObjectHolder("bta:supra_axe")
+	public static final Item block = null;
+	public SupraAxeItem(BtaModElements instance) {
+		super(instance, 82);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 99999;
+			}
+
+			public float func_200928_b() {
+				return 99999;
+			}
+
+			public float func_200929_c() {
+				return 99997;
+			}
+
+			public int func_200925_d() {
+				return 99999;
+			}
+
+			public int func_200927_e() {
+				return 99999;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SupraItem.block));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(SupraBlocksItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("supra_axe"));
+	}
+}
