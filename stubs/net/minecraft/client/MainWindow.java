@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.client;
+
+public final class MainWindow {
+	private final int scaledWidth, scaledHeight;
+
+	public MainWindow(int scaledWidth, int scaledHeight) {
+		this.scaledWidth = scaledWidth;
+		this.scaledHeight = scaledHeight;
+	}
+
+	public int func_198107_o() {
+		return scaledWidth;
+	}
+
+	public int func_198087_p() {
+		return scaledHeight;
+	}
+}

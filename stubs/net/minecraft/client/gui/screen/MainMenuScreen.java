@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.client.gui.screen;
+
+import net.minecraft.util.text.StringTextComponent;
+
+public class MainMenuScreen extends Screen {
+	public MainMenuScreen() {
+		super(new StringTextComponent("Main menu"));
+	}
+}

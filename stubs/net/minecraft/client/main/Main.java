@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.client.main;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.*;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.screen.MainMenuScreen;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+
+/** The game's entry: loads the mods, draws one main-menu frame and one in-game frame, and prints what the mods registered and what was drawn. */
+public class Main {
+	public static void main(String[] args) throws ReflectiveOperationException {
+		ModLoader.loadMods();
+		Minecraft minecraft = Minecraft.func_71410_x();
+		MainWindow window = minecraft.func_228018_at_();
+		MatrixStack matrixStack = new MatrixStack();
+		MainMenuScreen menu = new MainMenuScreen();
+		menu.func_231158_b_(minecraft, window.func_198107_o(), window.func_198087_p());
+		MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Post(menu, matrixStack, 0, 0, 0));
+		minecraft.field_71439_g = new ClientPlayerEntity(new MinecraftServer().func_71218_a(World.field_234918_g_));
+		RenderGameOverlayEvent frame = new RenderGameOverlayEvent(matrixStack, 0, window);
+		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(matrixStack, frame, type));
+		for (String modId : ModList.get().getModIds())
+			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+				for (ResourceLocation key : registry.getKeys())
+					if (key.func_110624_b().equals(modId))
+						System.out.println(registry.getRegistryName().func_110623_a() + " " + key);
+		for (String drawn : minecraft.field_71466_p.drawn)
+			System.out.println("drawn " + drawn);
+	}
+}

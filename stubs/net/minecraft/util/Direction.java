@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.util;
+
+import java.util.*;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private static final List<Direction> HORIZONTAL_ORDER = Arrays.asList(NORTH, EAST, SOUTH, WEST);
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_82601_c() {
+		return x;
+	}
+
+	public int func_96559_d() {
+		return y;
+	}
+
+	public int func_82599_e() {
+		return z;
+	}
+
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public Direction func_176746_e() {
+		return HORIZONTAL_ORDER.get((HORIZONTAL_ORDER.indexOf(this) + 1) % 4);
+	}
+
+	public Direction.Axis func_176740_k() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		public Iterator<Direction> iterator() {
+			return HORIZONTAL_ORDER.iterator();
+		}
+	}
+}

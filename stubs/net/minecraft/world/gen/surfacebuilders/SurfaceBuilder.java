@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder<C> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
+
+	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
+		return new ConfiguredSurfaceBuilder<>(this, config);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge 36
+package net.minecraftforge.common;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.*;
+
+import net.minecraft.util.*;
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+
+	public static boolean addBiome(BiomeType type, BiomeEntry entry) {
+		return biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
+	}
+
+	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
+		return ImmutableList.copyOf(biomes.getOrDefault(type, new ArrayList<>()));
+	}
+
+	public enum BiomeType {
+		DESERT, DESERT_LEGACY, WARM, COOL, ICY
+	}
+
+	public static class BiomeEntry extends WeightedRandom.Item {
+		private final RegistryKey<Biome> key;
+
+		public BiomeEntry(RegistryKey<Biome> key, int weight) {
+			super(weight);
+			this.key = key;
+		}
+
+		public RegistryKey<Biome> getKey() {
+			return key;
+		}
+	}
+}

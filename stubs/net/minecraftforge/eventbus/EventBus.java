@@ -1,0 +1,54 @@
+// Stand-in for Forge 36
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus implements IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+	/** An object's @SubscribeEvent instance methods, or a Class's static ones; a generic event reaches a handler only if their type arguments match. */
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		for (Method method : type.getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
+				continue;
+			Class<?> eventType = method.getParameterTypes()[0];
+			Type parameter = method.getGenericParameterTypes()[0];
+			Type generic = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
+			Type genericType = generic instanceof ParameterizedType ? ((ParameterizedType) generic).getRawType() : generic;
+			method.setAccessible(true);
+			listeners.add(event -> {
+				if (eventType.isInstance(event) && (genericType == null || genericType == ((GenericEvent<?>) event).getGenericType()))
+					try {
+						method.invoke(isClass ? null : target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException("Event handler " + method + " failed", e.getCause() != null ? e.getCause() : e);
+					}
+			});
+		}
+	}
+
+	/** The event type of a lambda can't be read back here: the listener takes each event that its own cast accepts. */
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Consumer<T> consumer) {
+		listeners.add(event -> {
+			try {
+				((Consumer<Event>) consumer).accept(event);
+			} catch (ClassCastException e) {
+				StackTraceElement[] trace = e.getStackTrace();
+				if (!trace[trace[0].getClassName().contains("$$Lambda") ? 1 : 0].getClassName().equals(EventBus.class.getName()))
+					throw e;
+			}
+		});
+	}
+
+	public boolean post(Event event) {
+		new ArrayList<>(listeners).forEach(listener -> listener.accept(event));
+		return false;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Forge 36
+package net.minecraftforge.fml;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.registry.Bootstrap;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.*;
+
+/** Loads the mods on the classpath the way Forge does, once per run. */
+public class ModLoader {
+	private static boolean loaded;
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static synchronized void loadMods() throws ReflectiveOperationException {
+		if (loaded)
+			return;
+		loaded = true;
+		Configurator.setRootLevel(Level.INFO);
+		Bootstrap.func_151354_b();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (String modId : ModList.get().getModIds()) {
+			ModFileScanData scan = ModList.get().getModFileById(modId).getFile().getScanResult();
+			ModLoadingContext.get().activeNamespace = modId;
+			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+				if (data.getAnnotationType().getClassName().equals(Mod.EventBusSubscriber.class.getName())) {
+					Class<?> subscriber = Class.forName(data.getClassType().getClassName());
+					Mod.EventBusSubscriber.Bus bus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus();
+					(bus == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+				}
+			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+				if (data.getAnnotationType().getClassName().equals(Mod.class.getName()))
+					Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+			ObjectHolderRegistry.findObjectHolders(scan);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			modBus.post(new RegistryEvent.Register(registry));
+			ObjectHolderRegistry.applyObjectHolders();
+		}
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
+	}
+}
