@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.block;
 
 import com.google.common.collect.ImmutableMap;
@@ -27,14 +27,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> implements
 	}
 
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		return field_235684_aB_.isSolid ? 15 : 0;
+		return 0;
 	}
 
 	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
-		return field_149764_J.func_76222_j() && (context.func_195996_i().func_190926_b() || context.func_195996_i().func_77973_b() != this.func_199767_j());
+		return false;
 	}
 
-	/** The loot table's drops: the stand-in has no loot tables, so every table is empty. */
+	/** There are no loot tables: every table is empty. */
 	@Deprecated
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
@@ -43,12 +43,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> implements
 	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
 	}
 
-	/** A block's properties: the stand-in keeps those that are read back (material, light, slipperiness, solidity). */
 	public static class Properties {
 		final Material material;
 		float slipperiness = 0.6F;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
-		boolean isSolid = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -80,12 +78,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> implements
 		}
 
 		public Properties func_226896_b_() {
-			this.isSolid = false;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			this.isSolid = false;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.block;
 
 import net.minecraft.util.Direction;
@@ -9,6 +9,6 @@ public class FenceBlock extends Block {
 	}
 
 	public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
-		return !func_220073_a(state.func_177230_c()) && isSideSolid;
+		return false;
 	}
 }

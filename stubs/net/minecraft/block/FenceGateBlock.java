@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.block;
 
 import net.minecraft.state.EnumProperty;
@@ -13,6 +13,6 @@ public class FenceGateBlock extends Block {
 	}
 
 	public static boolean func_220253_a(BlockState state, Direction direction) {
-		return state.func_177229_b(field_185512_D).func_176740_k() == direction.func_176746_e().func_176740_k();
+		return state.func_177229_b(field_185512_D).func_176740_k() != direction.func_176740_k();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.entity;
 
 import java.util.*;
@@ -29,10 +29,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}
@@ -61,10 +57,6 @@ public abstract class Entity {
 
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
-	}
-
-	public float func_213311_cf() {
-		return type.width;
 	}
 
 	public float func_213302_cg() {
@@ -147,10 +139,7 @@ public abstract class Entity {
 		return field_70170_p.func_73046_m();
 	}
 
-	/** Forge's dimension change: the teleporter places the entity, which keeps its position in the destination world. */
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
-		if (!(field_70170_p instanceof ServerWorld) || destination == null || field_70128_L)
-			return null;
 		ServerWorld current = (ServerWorld) field_70170_p;
 		return teleporter.placeEntity(this, current, destination, field_70177_z, spawnPortal -> {
 			current.removeEntity(this);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -12,17 +12,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F).func_206830_a("item");
 	public static final EntityType<PlayerEntity> field_200729_aH = EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("player");
-	private final EntityType.IFactory<T> factory;
-	final float width, height;
+	final float height;
 
-	EntityType(EntityType.IFactory<T> factory, float width, float height) {
-		this.factory = factory;
-		this.width = width;
+	EntityType(float height) {
 		this.height = height;
-	}
-
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -30,19 +23,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.IFactory<T> factory;
-		private float width = 0.6F, height = 1.8F;
-
-		private Builder(EntityType.IFactory<T> factory) {
-			this.factory = factory;
-		}
+		private float height = 1.8F;
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -59,13 +46,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** Only a client spawning the entity from the network calls this factory; the stand-in has no network. */
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(height);
 		}
 	}
 }

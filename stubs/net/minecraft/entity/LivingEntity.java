@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.entity;
-
-import java.util.*;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Hand, ItemStack> handInventory = new EnumMap<>(Hand.class);
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
@@ -17,19 +14,13 @@ public abstract class LivingEntity extends Entity {
 		super(type, world);
 	}
 
-	public ItemStack func_184586_b(Hand hand) {
-		return handInventory.getOrDefault(hand, ItemStack.field_190927_a);
-	}
+	public abstract ItemStack func_184586_b(Hand hand);
 
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		handInventory.put(hand, stack);
-	}
+	public abstract void func_184611_a(Hand hand, ItemStack stack);
 
 	public void func_184598_c(Hand hand) {
-		if (field_184627_bm.func_190926_b()) {
-			this.field_184627_bm = func_184586_b(hand);
-			this.activeHand = hand;
-		}
+		this.field_184627_bm = func_184586_b(hand);
+		this.activeHand = hand;
 	}
 
 	public Hand func_184600_cs() {

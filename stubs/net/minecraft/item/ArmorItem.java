@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -13,10 +13,5 @@ public class ArmorItem extends Item {
 
 	public IArmorMaterial func_200880_d() {
 		return field_200882_e;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return field_200882_e.func_200900_a();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.item;
 
 import com.google.common.collect.*;
@@ -22,20 +22,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static final Random field_77697_d = new Random();
-	protected final ItemGroup field_77701_a;
-	private final Rarity field_208076_b;
-	private final int field_77777_bU;
-	private final int field_77699_b;
-	private final boolean field_234684_d_;
-	private final Food field_219974_q;
+	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
-		this.field_208076_b = properties.rarity;
-		this.field_77777_bU = properties.maxStackSize;
-		this.field_77699_b = properties.maxDamage;
-		this.field_234684_d_ = properties.immuneToFire;
-		this.field_219974_q = properties.food;
+		this.properties = properties;
 	}
 
 	public Item func_199767_j() {
@@ -54,11 +44,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
-		return field_219974_q != null ? UseAction.EAT : UseAction.NONE;
+		return UseAction.NONE;
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return field_219974_q != null ? 32 : 0;
+		return 0;
 	}
 
 	public SoundEvent func_225519_S__() {
@@ -86,27 +76,27 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	}
 
 	public final int func_77639_j() {
-		return field_77777_bU;
+		return properties.maxStackSize;
 	}
 
 	public final int func_77612_l() {
-		return field_77699_b;
+		return properties.maxDamage;
 	}
 
 	public final ItemGroup func_77640_w() {
-		return field_77701_a;
+		return properties.group;
 	}
 
 	public Rarity func_77613_e(ItemStack stack) {
-		return field_208076_b;
+		return properties.rarity;
 	}
 
 	public Food func_219967_s() {
-		return field_219974_q;
+		return properties.food;
 	}
 
 	public boolean func_234687_u_() {
-		return field_234684_d_;
+		return properties.immuneToFire;
 	}
 
 	public static class Properties {
@@ -123,8 +113,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}

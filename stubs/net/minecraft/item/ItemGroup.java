@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	private final String tabLabel;
 	private String backgroundTexture = "items.png";
 
 	public ItemGroup(String label) {
-		this.tabLabel = label;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.item;
 
 import java.util.Random;
@@ -75,7 +75,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	/** Damages the stack by amount; true if it broke. */
 	public boolean func_96631_a(int amount, Random rand, ServerPlayerEntity damager) {
 		if (!func_77984_f())
 			return false;

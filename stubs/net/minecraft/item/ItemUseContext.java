@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -10,14 +10,12 @@ public class ItemUseContext {
 	private final PlayerEntity player;
 	private final Hand hand;
 	private final BlockRayTraceResult rayTraceResult;
-	private final World world;
 	private final ItemStack item;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult rayTraceResult) {
 		this.player = player;
 		this.hand = hand;
 		this.rayTraceResult = rayTraceResult;
-		this.world = player.field_70170_p;
 		this.item = player.func_184586_b(hand);
 	}
 
@@ -42,6 +40,6 @@ public class ItemUseContext {
 	}
 
 	public World func_195991_k() {
-		return world;
+		return player.field_70170_p;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -11,10 +11,5 @@ public class TieredItem extends Item {
 
 	public IItemTier func_200891_d() {
 		return tier;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return tier.func_200927_e();
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.item;
 
 public enum UseAction {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+	NONE, DRINK, BOW
 }

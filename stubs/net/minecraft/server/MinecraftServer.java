@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.server;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** A server with the overworld, and each other world that a data pack on the classpath declares under data/<namespace>/dimension/. */
+/** The overworld, and each world that data/<namespace>/dimension/ on the classpath declares. */
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
 

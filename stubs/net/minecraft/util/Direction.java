@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.util;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import java.util.*;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private static final List<Direction> HORIZONTAL_ORDER = Arrays.asList(NORTH, EAST, SOUTH, WEST);
 	private final int x, y, z;
 
 	Direction(int x, int y, int z) {
@@ -31,10 +30,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	public Direction func_176746_e() {
-		return HORIZONTAL_ORDER.get((HORIZONTAL_ORDER.indexOf(this) + 1) % 4);
-	}
-
 	public Direction.Axis func_176740_k() {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
@@ -47,7 +42,7 @@ public enum Direction {
 		HORIZONTAL;
 
 		public Iterator<Direction> iterator() {
-			return HORIZONTAL_ORDER.iterator();
+			return Arrays.asList(NORTH, EAST, SOUTH, WEST).iterator();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.util;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.delegate = delegate;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		Object[] values = new Object[size];
 		Arrays.fill(values, fill);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.util;
 
 import java.util.*;
@@ -21,7 +21,6 @@ public class RegistryKey<T> {
 		return create(new ResourceLocation("root"), location);
 	}
 
-	@SuppressWarnings("unchecked")
 	private static synchronized <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation location) {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + " / " + location, k -> new RegistryKey<>(location));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36
+// Stand-in for Forge
 package net.minecraftforge.common;
 
 import com.google.common.collect.ImmutableList;
@@ -20,7 +20,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, DESERT_LEGACY, WARM, COOL, ICY
+		WARM
 	}
 
 	public static class BiomeEntry extends WeightedRandom.Item {

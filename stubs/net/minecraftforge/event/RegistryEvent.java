@@ -1,15 +1,15 @@
-// Stand-in for Forge 36
+// Stand-in for Forge
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.*;
 
-public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
+public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) {
 		super(type);
 	}
 
-	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {

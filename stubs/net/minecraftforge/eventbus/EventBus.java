@@ -1,4 +1,4 @@
-// Stand-in for Forge 36
+// Stand-in for Forge
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -10,7 +10,6 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-	/** An object's @SubscribeEvent instance methods, or a Class's static ones; a generic event reaches a handler only if their type arguments match. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
@@ -33,8 +32,7 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/** The event type of a lambda can't be read back here: the listener takes each event that its own cast accepts. */
-	@SuppressWarnings("unchecked")
+	/** A lambda's event type can't be read here: it gets each event that its cast accepts. */
 	public <T extends Event> void addListener(Consumer<T> consumer) {
 		listeners.add(event -> {
 			try {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36
+// Stand-in for Forge
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -10,7 +10,6 @@ import java.util.regex.*;
 
 import net.minecraftforge.fml.loading.moddiscovery.*;
 
-/** The mods found on the classpath: each root that holds a META-INF/mods.toml, by the modIds of its [[mods]]. */
 public class ModList {
 	private static ModList instance;
 	private final Map<String, ModFileInfo> files = new HashMap<>();
@@ -22,14 +21,9 @@ public class ModList {
 				for (URL url : Collections.list(ModList.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 					Path toml = Paths.get(url.toURI());
 					ModFileInfo info = new ModFileInfo(new ModFile(toml.getParent().getParent()));
-					String section = "";
-					for (String line : Files.readAllLines(toml, StandardCharsets.UTF_8)) {
-						Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(line);
-						if (line.trim().startsWith("["))
-							section = line.trim();
-						else if (section.equals("[[mods]]") && id.find())
-							instance.files.put(id.group(1), info);
-					}
+					Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
+					if (id.find())
+						instance.files.put(id.group(1), info);
 				}
 			} catch (IOException | java.net.URISyntaxException e) {
 				throw new RuntimeException("Failed to discover mods", e);

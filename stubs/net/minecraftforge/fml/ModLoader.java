@@ -1,4 +1,4 @@
-// Stand-in for Forge 36
+// Stand-in for Forge
 package net.minecraftforge.fml;
 
 import org.apache.logging.log4j.Level;
@@ -17,11 +17,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
 
-/** Loads the mods on the classpath the way Forge does, once per run. */
 public class ModLoader {
 	private static boolean loaded;
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void loadMods() throws ReflectiveOperationException {
 		if (loaded)
 			return;
@@ -33,11 +31,8 @@ public class ModLoader {
 			ModFileScanData scan = ModList.get().getModFileById(modId).getFile().getScanResult();
 			ModLoadingContext.get().activeNamespace = modId;
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
-				if (data.getAnnotationType().getClassName().equals(Mod.EventBusSubscriber.class.getName())) {
-					Class<?> subscriber = Class.forName(data.getClassType().getClassName());
-					Mod.EventBusSubscriber.Bus bus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus();
-					(bus == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
-				}
+				if (data.getAnnotationType().getClassName().equals(Mod.EventBusSubscriber.class.getName()))
+					MinecraftForge.EVENT_BUS.register(Class.forName(data.getClassType().getClassName()));
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().getClassName().equals(Mod.class.getName()))
 					Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36
+// Stand-in for Forge
 package net.minecraftforge.items;
 
 import net.minecraft.entity.item.ItemEntity;
@@ -8,7 +8,6 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class ItemHandlerHelper {
-	/** Inserts the stack into the player's main inventory, stacking as it goes; what doesn't fit is dropped at the player's feet. */
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
 		if (stack.func_190926_b())
 			return;

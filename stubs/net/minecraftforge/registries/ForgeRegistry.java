@@ -1,4 +1,4 @@
-// Stand-in for Forge 36
+// Stand-in for Forge
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,21 +7,15 @@ import java.util.function.Consumer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends Registry<V> implements IForgeRegistry<V> {
-	private final ResourceLocation name;
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> implements IForgeRegistry<V> {
 	private final Class<V> superType;
 	private final Consumer<V> onAdd;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
-	ForgeRegistry(String name, Class<V> superType, Consumer<V> onAdd) {
-		this.name = new ResourceLocation(name);
+	ForgeRegistry(Class<V> superType, Consumer<V> onAdd) {
 		this.superType = superType;
 		this.onAdd = onAdd;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	public Class<V> getRegistrySuperType() {
@@ -30,16 +24,12 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends Registry<V>
 
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		if (values.containsKey(key))
-			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + values.get(key) + " and " + value);
 		values.put(key, value);
 		keys.put(value, key);
-		onAdd.accept(value);
+		if (onAdd != null)
+			onAdd.accept(value);
 	}
 
-	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
 			register(value);
@@ -59,9 +49,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends Registry<V>
 
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(values.keySet());
-	}
-
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(values.values());
 	}
 }

@@ -1,18 +1,15 @@
-// Stand-in for Forge 36
+// Stand-in for Forge
 package net.minecraftforge.registries;
 
 import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	ResourceLocation getRegistryName();
-
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	Class<V> getRegistrySuperType();
 
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
 	V getValue(ResourceLocation key);
@@ -20,6 +17,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

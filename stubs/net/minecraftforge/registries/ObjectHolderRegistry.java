@@ -1,4 +1,4 @@
-// Stand-in for Forge 36
+// Stand-in for Forge
 package net.minecraftforge.registries;
 
 import java.lang.reflect.*;
@@ -7,13 +7,12 @@ import java.util.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/** Fills the static final fields tagged @ObjectHolder from the registries, through sun.misc.Unsafe as Forge does. */
 public class ObjectHolderRegistry {
 	private static final List<Field> holders = new ArrayList<>();
 
 	public static void findObjectHolders(ModFileScanData scan) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
-			if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) && !data.getMemberName().equals(data.getClassType().getClassName()))
+			if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				holders.add(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
 	}
 

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.client.gui;
 
 import java.util.*;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-/** There is no window: the font renderer records each string drawn, with its position and colour. */
+/** There is no window: each string drawn is recorded. */
 public class FontRenderer {
 	public final List<String> drawn = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -14,7 +14,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
-/** The game's entry: loads the mods, draws one main-menu frame and one in-game frame, and prints what the mods registered and what was drawn. */
 public class Main {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		ModLoader.loadMods();
@@ -22,7 +21,8 @@ public class Main {
 		MainWindow window = minecraft.func_228018_at_();
 		MatrixStack matrixStack = new MatrixStack();
 		MainMenuScreen menu = new MainMenuScreen();
-		menu.func_231158_b_(minecraft, window.func_198107_o(), window.func_198087_p());
+		menu.field_230708_k_ = window.func_198107_o();
+		menu.field_230709_l_ = window.func_198087_p();
 		MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Post(menu, matrixStack, 0, 0, 0));
 		minecraft.field_71439_g = new ClientPlayerEntity(new MinecraftServer().func_71218_a(World.field_234918_g_));
 		RenderGameOverlayEvent frame = new RenderGameOverlayEvent(matrixStack, 0, window);
@@ -32,7 +32,7 @@ public class Main {
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				for (ResourceLocation key : registry.getKeys())
 					if (key.func_110624_b().equals(modId))
-						System.out.println(registry.getRegistryName().func_110623_a() + " " + key);
+						System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + key);
 		for (String drawn : minecraft.field_71466_p.drawn)
 			System.out.println("drawn " + drawn);
 	}

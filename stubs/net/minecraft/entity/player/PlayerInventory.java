@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.entity.player;
 
 import java.util.List;
@@ -18,7 +18,6 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	/** Merges the stack into the main slots, first onto stacks of its item, then into empty slots; the stack shrinks by what went in. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (boolean empty : new boolean[] {false, true})
 			for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
@@ -12,7 +12,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
-	/** Private in the game, which has no getter for it; public here so that it can be read. */
+	/** Private in the game, which has no getter for it. */
 	public int field_70256_ap;
 	private boolean critical;
 
@@ -52,7 +52,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		return critical;
 	}
 
-	/** Flies one tick, in quarter-block steps: hits the first living entity on its path, else sticks in the first block on it, else moves and falls. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -78,7 +77,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		}
 	}
 
-	/** The entity-hit path, as the game's: one more arrow stuck in the living entity, then the after-hit hook, then the arrow is gone. */
 	protected void func_213868_a(LivingEntity living) {
 		living.func_85034_r(living.func_85035_bI() + 1);
 		this.func_184548_a(living);

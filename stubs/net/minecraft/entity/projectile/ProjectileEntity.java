@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -27,7 +26,5 @@ public abstract class ProjectileEntity extends Entity {
 						field_70146_Z.nextGaussian() * 0.0075 * inaccuracy))
 				.func_186678_a(velocity);
 		this.func_213317_d(motion);
-		this.field_70177_z = (float) (Math.atan2(motion.field_72450_a, motion.field_72449_c) * (180F / Math.PI));
-		this.field_70125_A = (float) (Math.atan2(motion.field_72448_b, MathHelper.func_76133_a(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c)) * (180F / Math.PI));
 	}
 }

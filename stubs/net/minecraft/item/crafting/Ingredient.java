@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
@@ -14,7 +14,7 @@ public final class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(Arrays.stream(stacks).filter(stack -> !stack.func_190926_b()).toArray(ItemStack[]::new));
+		return new Ingredient(stacks);
 	}
 
 	public boolean test(ItemStack stack) {

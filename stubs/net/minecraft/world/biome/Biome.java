@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -6,14 +6,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final RainType precipitation;
 	private final Category category;
-	private final float depth, scale, temperature, downfall;
+	private final float temperature, downfall;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Builder builder) {
 		this.precipitation = builder.precipitation;
 		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
 		this.generationSettings = builder.generationSettings;
@@ -25,14 +23,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 	public Category func_201856_r() {
 		return category;
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
 	}
 
 	public float func_242445_k() {
@@ -48,17 +38,17 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE
 	}
 
 	public enum Category {
-		NONE, PLAINS, FOREST
+		PLAINS
 	}
 
 	public static class Builder {
 		private RainType precipitation;
 		private Category category;
-		private float depth, scale, temperature, downfall;
+		private float temperature, downfall;
 		private BiomeGenerationSettings generationSettings;
 
 		public Builder func_205415_a(RainType precipitation) {
@@ -72,12 +62,10 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.world.biome;
 
-/** The biome's colours and particles: the stand-in draws nothing, so it keeps none of them. */
 public class BiomeAmbience {
 	public static class Builder {
 		public Builder func_235239_a_(int color) {

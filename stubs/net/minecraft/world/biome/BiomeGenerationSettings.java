@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.world.biome;
 
 import java.util.function.Supplier;
@@ -8,7 +8,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.structure.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
-/** The biome's generation settings: the stand-in generates no terrain and keeps only the surface builder. */
 public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 
@@ -37,8 +36,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings func_242508_a() {
-			if (surfaceBuilder == null)
-				throw new IllegalStateException("Missing surface builder");
 			ConfiguredSurfaceBuilder<?> built = surfaceBuilder;
 			return new BiomeGenerationSettings(() -> built);
 		}

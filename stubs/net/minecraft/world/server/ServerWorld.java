@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.world.server;
 
 import java.util.*;
@@ -11,7 +11,7 @@ import net.minecraft.world.*;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
-	/** The sounds played in this world, in order: there are no clients to hear them. */
+	/** There are no clients: the sounds played are recorded. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {

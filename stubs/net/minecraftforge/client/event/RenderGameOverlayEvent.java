@@ -1,4 +1,4 @@
-// Stand-in for Forge 36
+// Stand-in for Forge
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -9,16 +9,11 @@ import net.minecraftforge.eventbus.api.Event;
 public class RenderGameOverlayEvent extends Event {
 	private final MatrixStack matrixStack;
 	private final MainWindow window;
-	private final ElementType type;
+	private ElementType type;
 
 	public RenderGameOverlayEvent(MatrixStack matrixStack, float partialTicks, MainWindow window) {
-		this(matrixStack, window, null);
-	}
-
-	private RenderGameOverlayEvent(MatrixStack matrixStack, MainWindow window, ElementType type) {
 		this.matrixStack = matrixStack;
 		this.window = window;
-		this.type = type;
 	}
 
 	public MatrixStack getMatrixStack() {
@@ -34,12 +29,13 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, CHAT
+		ALL, HELMET, PORTAL, CROSSHAIRS, HEALTH, HOTBAR, TEXT
 	}
 
 	public static class Post extends RenderGameOverlayEvent {
 		public Post(MatrixStack matrixStack, RenderGameOverlayEvent parent, ElementType type) {
-			super(matrixStack, parent.window, type);
+			super(matrixStack, 0, parent.window);
+			((RenderGameOverlayEvent) this).type = type;
 		}
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Forge 36
+// Stand-in for Forge
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

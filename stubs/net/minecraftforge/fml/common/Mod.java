@@ -1,4 +1,4 @@
-// Stand-in for Forge 36
+// Stand-in for Forge
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -11,10 +11,5 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
-		Bus bus() default Bus.FORGE;
-
-		enum Bus {
-			FORGE, MOD
-		}
 	}
 }

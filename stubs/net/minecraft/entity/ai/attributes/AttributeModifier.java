@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
@@ -15,6 +15,6 @@ public class AttributeModifier {
 	}
 
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }

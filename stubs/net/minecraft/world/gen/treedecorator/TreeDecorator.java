@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Stand-in for Minecraft
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.*;
@@ -25,7 +25,6 @@ public abstract class TreeDecorator {
 		changedBlocks.add(pos);
 	}
 
-	/** Beside each position, on each horizontal side that is air, a vine facing back to it, with one chance in chances - misses. */
 	void placeVines(ISeedReader world, Random random, List<BlockPos> positions, int chances, int misses, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 		for (BlockPos pos : positions)
 			for (Direction side : Direction.Plane.HORIZONTAL)

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36
+// Stand-in for Forge
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class RenderingRegistry {
 		entityRenderers.put(entityClass, renderFactory);
 	}
 
-	/** Builds the registered renderers into the manager, as the client does once its renderers are set up. */
 	public static void loadEntityRenderers(EntityRendererManager manager) {
 		entityRenderers.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager)));
 	}

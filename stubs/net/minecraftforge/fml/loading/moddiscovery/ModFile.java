@@ -1,16 +1,14 @@
-// Stand-in for Forge 36
+// Stand-in for Forge
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.*;
 import java.nio.file.*;
-import java.util.List;
-import java.util.stream.*;
+import java.util.stream.Stream;
 
 import org.objectweb.asm.*;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/** A mod's classpath root: its scan reads the annotations of every class under it with ASM. */
 public class ModFile {
 	private final Path root;
 	private ModFileScanData scanResult;
@@ -23,11 +21,8 @@ public class ModFile {
 		if (scanResult == null) {
 			ModFileScanData data = new ModFileScanData();
 			try (Stream<Path> walk = Files.walk(root)) {
-				List<Path> classes = walk.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList());
-				for (Path path : classes)
-					try (InputStream in = Files.newInputStream(path)) {
-						scan(new ClassReader(in), data);
-					}
+				for (Path path : (Iterable<Path>) walk.filter(p -> p.toString().endsWith(".class"))::iterator)
+					scan(new ClassReader(Files.readAllBytes(path)), data);
 			} catch (IOException e) {
 				throw new RuntimeException("Failed to scan " + root, e);
 			}
@@ -51,17 +46,6 @@ public class ModFile {
 					@Override
 					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
 						add(annotation, name);
-						return null;
-					}
-				};
-			}
-
-			@Override
-			public MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
-				return new MethodVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-						add(annotation, name + desc);
 						return null;
 					}
 				};
