@@ -33,8 +33,7 @@ public class ModLoader {
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().getClassName().equals(Mod.EventBusSubscriber.class.getName()))
 					MinecraftForge.EVENT_BUS.register(Class.forName(data.getClassType().getClassName()));
-			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
-				if (data.getAnnotationType().getClassName().equals(Mod.class.getName()))
+				else if (data.getAnnotationType().getClassName().equals(Mod.class.getName()))
 					Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			ObjectHolderRegistry.findObjectHolders(scan);
 		}
