@@ -35,7 +35,7 @@ public class RenderGameOverlayEvent extends Event {
 	public static class Post extends RenderGameOverlayEvent {
 		public Post(MatrixStack matrixStack, RenderGameOverlayEvent parent, ElementType type) {
 			super(matrixStack, 0, parent.window);
-			((RenderGameOverlayEvent) this).type = type;
+			super.type = type;
 		}
 	}
 }
