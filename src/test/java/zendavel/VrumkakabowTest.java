@@ -68,7 +68,7 @@ class VrumkakabowTest extends ModTest {
 	void arrowLeavesNoArrowInWhatItHitsAndRemovesItselfInTheGround() {
 		ServerWorld world = world();
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
-		target.func_70107_b(0, 0, 3);
+		target.func_70107_b(0, 0, 2);
 		world.func_217376_c(target);
 		ArrowCustomEntity arrow = VrumkakabowItem.shoot(new ServerPlayerEntity(world), target);
 		assertEquals(Arrays.asList(1000.0, 50), Arrays.asList(arrow.func_70242_d(), arrow.field_70256_ap));
