@@ -56,8 +56,10 @@ class DimensionTest extends ModTest {
 	void portalTakesTheTravellerToLreamtherAndBack() {
 		ServerPlayerEntity player = player();
 		player.func_70107_b(1.5, 65, 2.5);
+		player.func_184102_h().func_71218_a(LREAMTHERDimension.type).func_175656_a(new BlockPos(1, 65, 2), Blocks.field_150348_b.func_176223_P());
 		touchPortal(player);
 		assertSame(LREAMTHERDimension.type, player.field_70170_p.func_234923_W_());
+		assertEquals(66, player.func_226278_cu_());
 		assertEquals(2.5, player.func_226281_cx_());
 		for (int tick = 0; tick < 20; tick++)
 			player.func_70071_h_();

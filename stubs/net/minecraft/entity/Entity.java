@@ -47,6 +47,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
 	public Vector3d func_213303_ch() {
 		return new Vector3d(x, y, z);
 	}

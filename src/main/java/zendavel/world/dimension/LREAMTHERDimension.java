@@ -50,8 +50,14 @@ public class LREAMTHERDimension extends BtaModElements.ModElement {
 				} else {
 					entity.func_242279_ag();
 					RegistryKey<World> destination = entity.field_70170_p.func_234923_W_() == type ? World.field_234918_g_ : type;
-					entity.changeDimension(entity.func_184102_h().func_71218_a(destination), new ITeleporter() {
+					Entity moved = entity.changeDimension(entity.func_184102_h().func_71218_a(destination), new ITeleporter() {
 					});
+					if (moved != null) {
+						BlockPos top = pos;
+						while (!moved.field_70170_p.func_175623_d(top) || !moved.field_70170_p.func_175623_d(top.func_177984_a()))
+							top = top.func_177984_a();
+						moved.func_70634_a(moved.func_226277_ct_(), top.func_177956_o(), moved.func_226281_cx_());
+					}
 				}
 			}
 		}
