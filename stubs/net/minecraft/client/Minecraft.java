@@ -1,14 +1,12 @@
 // Stand-in for Minecraft
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public ClientPlayerEntity field_71439_g;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final MainWindow mainWindow = new MainWindow(427, 240);
 	private final ItemRenderer itemRenderer = new ItemRenderer();

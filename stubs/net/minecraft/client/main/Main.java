@@ -4,11 +4,8 @@ package net.minecraft.client.main;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.*;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.MainMenuScreen;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.*;
@@ -24,7 +21,6 @@ public class Main {
 		menu.field_230708_k_ = window.func_198107_o();
 		menu.field_230709_l_ = window.func_198087_p();
 		MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Post(menu, matrixStack, 0, 0, 0));
-		minecraft.field_71439_g = new ClientPlayerEntity(new MinecraftServer().func_71218_a(World.field_234918_g_));
 		RenderGameOverlayEvent frame = new RenderGameOverlayEvent(matrixStack, 0, window);
 		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(matrixStack, frame, type));

@@ -1,8 +1,6 @@
 package zendavel.gui.overlay;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -20,21 +18,6 @@ public class WOverlay {
 			int h = event.getWindow().func_198087_p();
 			int posX = w / 2;
 			int posY = h / 2;
-			World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
-			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Copyright Acme Studio",
 					posX + 113, posY + 103, -65536);
 		}
